@@ -18,7 +18,6 @@ for f in $(find node_modules -name '*.ttf' -o -name '*.png'); do
     n=$(echo "${f%.*}" | tr A-Z a-z | tr / _ | tr -cd a-z0-9_)
     grep -q " $n = " $r || continue
     case $f in *.ttf) d=raw ;; *) d=drawable ;; esac
-    mkdir -p $res/$d
     cp "$f" $res/$d/$n.${f##*.}
 done
 aapt package -f -M src/main/AndroidManifest.xml -S $res -I "$1" -F target/app.ap_
